@@ -59,5 +59,6 @@ class HonkerModModTest {
 			assertTrue(json.contains("\"" + location + "\""));
 			exists("honker_mod:sounds/" + location.path() + ".ogg");
 		}
+		assertTrue(new String(getClass().getResourceAsStream("/pack.mcmeta").readAllBytes()).contains("\"pack_format\":15"));
 	}
 }
